@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.ads.AdView;
-
 public class QaidaWord extends BaseActivity {
 
 	/**
@@ -76,10 +74,10 @@ public class QaidaWord extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.qaida_word);
-		l1=(LinearLayout)findViewById(R.id.ll1);
+		l1=findViewById(R.id.ll1);
 		
 		if (session.loadPremiumState(QaidaWord.this)==false)
-			initializeAd((AdView)this.findViewById(R.id.avUrduQaida));
+			initializeAd(findViewById(R.id.avUrduQaida));
 		else
 			findViewById(R.id.imageView3).setVisibility(View.GONE);
 		
