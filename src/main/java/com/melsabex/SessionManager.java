@@ -12,11 +12,11 @@ public class SessionManager
 	
 	
 	/**
-	 * Mode 0 is MODE_PRIVATE; commit writes synchronously and its result is ignored.
+	 * The commit writes synchronously and its result is ignored.
 	 */
 	public void savePremiumState(boolean currentState, Context context)
 	{
-		preferences = context.getSharedPreferences(PREF_FILE_NAME, 0);
+		preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 	    editor = preferences.edit();
 	    editor.putBoolean("Prem", currentState);
 	    editor.commit(); // commit changes
@@ -28,12 +28,12 @@ public class SessionManager
 	 * A missing "Prem" key, as after clearSession, reads as not premium.
 	 */
 	public boolean loadPremiumState(Context context){
-		preferences = context.getSharedPreferences(PREF_FILE_NAME, 0);
+		preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 		 return preferences.getBoolean("Prem", false); // last parameter is Default value         
 	}
 	
 	public void clearSession(Context context){
-		preferences = context.getSharedPreferences(PREF_FILE_NAME, 0);
+		preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 	    editor = preferences.edit();
 	    editor.remove("Prem");
 	    editor.commit(); 
